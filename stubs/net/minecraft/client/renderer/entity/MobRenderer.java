@@ -1,0 +1,11 @@
+// Stand-in of the game: holds only what this mod calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.MobEntity;
+
+public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
+	public MobRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
+		super(renderManager);
+	}
+}

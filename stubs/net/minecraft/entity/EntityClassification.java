@@ -1,0 +1,6 @@
+// Stand-in of the game: holds only what this mod calls.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	CREATURE
+}

@@ -1,0 +1,27 @@
+// Stand-in of the game: holds only what this mod calls.
+package net.minecraft.item;
+
+import net.minecraft.util.IItemProvider;
+
+public final class ItemStack {
+	private final Item item;
+	private final int count;
+
+	public ItemStack(IItemProvider item, int count) {
+		this.item = item == null ? null : item.func_199767_j();
+		this.count = count;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+
+	public int func_190916_E() {
+		return count;
+	}
+
+	@Override
+	public String toString() {
+		return count + " " + item.getRegistryName();
+	}
+}

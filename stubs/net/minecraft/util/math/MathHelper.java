@@ -1,0 +1,8 @@
+// Stand-in of the game: holds only what this mod calls.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of Forge: holds only what this mod calls.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}

@@ -1,0 +1,17 @@
+// Stand-in of Forge: holds only what this mod calls.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+
+public class RenderingRegistry {
+	/** Stand-in: each entity type's renderer factory, as registered. */
+	public static final Map<EntityType<?>, IRenderFactory<?>> factories = new LinkedHashMap<>();
+
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) {
+		factories.put(type, factory);
+	}
+}
