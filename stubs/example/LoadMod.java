@@ -29,7 +29,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolderRegistry;
 
@@ -63,7 +63,7 @@ public class LoadMod {
 	public static void main(String[] args) throws Exception {
 		System.out.println("Loaded " + load().getClass().getName());
 		for (IForgeRegistry<?> registry : REGISTRIES)
-			for (ForgeRegistryEntry<?> entry : registry.getValues())
+			for (IForgeRegistryEntry<?> entry : registry.getValues())
 				System.out.println(registry.getRegistrySuperType().getSimpleName() + " " + entry.getRegistryName());
 		Set<ItemGroup> tabs = new LinkedHashSet<>();
 		for (Item item : ForgeRegistries.ITEMS.getValues())

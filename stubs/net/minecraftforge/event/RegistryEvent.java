@@ -2,10 +2,10 @@
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 
-public class RegistryEvent<T extends ForgeRegistryEntry<T>> extends Event {
+public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends Event {
 	private final Class<T> type;
 
 	RegistryEvent(Class<T> type) {
@@ -16,7 +16,7 @@ public class RegistryEvent<T extends ForgeRegistryEntry<T>> extends Event {
 		return type;
 	}
 
-	public static class Register<T extends ForgeRegistryEntry<T>> extends RegistryEvent<T> {
+	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
 		private final IForgeRegistry<T> registry;
 
 		public Register(IForgeRegistry<T> registry) {

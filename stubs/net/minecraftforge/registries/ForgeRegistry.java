@@ -8,7 +8,7 @@ import java.util.Map;
 import net.minecraft.util.ResourceLocation;
 
 /** Entries keyed by their registry names, in the order registered. */
-public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final Class<V> superType;
 

@@ -4,7 +4,7 @@ package net.minecraftforge.registries;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-public abstract class ForgeRegistryEntry<V> {
+public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> implements IForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
 	/** A name without a namespace takes that of the mod being loaded, or the game's outside any mod. */
