@@ -41,7 +41,7 @@ public class LoadMod {
 	public static synchronized Object load() throws Exception {
 		if (mod != null)
 			return mod;
-		// the mod file is the folder or jar that holds its mods.toml
+		// the mod file is the compiled folder that holds its mods.toml
 		Path modFile = Paths.get(LoadMod.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		new ModList(Collections.singletonList(new ModFileScanData(modFile)));
 		for (ModFileScanData.AnnotationData annotation : ModList.get().getAllScanData().get(0).getAnnotations())
