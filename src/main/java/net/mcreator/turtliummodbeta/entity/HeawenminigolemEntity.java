@@ -144,7 +144,7 @@ public class HeawenminigolemEntity extends TurtliumModBetaModElements.ModElement
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One ObsidianIngotItem.block is added after the superclass drops. This happens on
 			// every such death, whatever the looting level or recentlyHitIn.
-			this.func_199701_a_(new ItemStack(ObsidianIngotItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ObsidianIngotItem.block, 1));
 		}
 
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {

@@ -3,8 +3,6 @@ package net.mcreator.turtliummodbeta.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.turtliummodbeta.TurtliumModBetaModElements;
 import net.mcreator.turtliummodbeta.item.ObsidianIngotItem;
 import net.mcreator.turtliummodbeta.itemgroup.TurtliumsayfaItemGroup;
@@ -94,8 +92,8 @@ public class HellminigolemEntity extends TurtliumModBetaModElements.ModElement {
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler((EntityType) entity, renderManager -> {
-			return new MobRenderer(renderManager, new ModelHeawen_monster(), (float) 0.5) {
+		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
+			return new MobRenderer(renderManager, new ModelHeawen_monster(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("turtlium_mod_beta:textures/hellminigolemtexture.png");
@@ -147,23 +145,23 @@ public class HellminigolemEntity extends TurtliumModBetaModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One ingot is dropped every time on top of the normal drops; looting does not change
 			// the count.
-			this.func_199701_a_(new ItemStack(ObsidianIngotItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ObsidianIngotItem.block, 1));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Fixed volume 0.15 and pitch 1 for every step.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), (float) 0.15, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death"));
 		}
 
 		@Override
@@ -181,22 +179,22 @@ public class HellminigolemEntity extends TurtliumModBetaModElements.ModElement {
 			// The first three attributes are only adjusted when the parent already registered
 			// them; otherwise they are left out silently.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.2);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.2);
 			// Each of these three attributes is registered first if absent, so the unconditional
 			// set that follows cannot hit a null instance.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111266_c) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);
-			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a((double) 3.5);
+			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(3.5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_221120_g) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_221120_g);
-			this.func_110148_a(SharedMonsterAttributes.field_221120_g).func_111128_a((double) 3.1);
+			this.func_110148_a(SharedMonsterAttributes.field_221120_g).func_111128_a(3.1);
 		}
 	}
 

@@ -26,7 +26,7 @@ public class TurtliumsayfaItemGroup extends TurtliumModBetaModElements.ModElemen
 			public ItemStack func_78016_d() {
 				// Built on each call, so HellGemItem.block must already be set when the tab is
 				// drawn.
-				return new ItemStack(HellGemItem.block, (int) (1));
+				return new ItemStack(HellGemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
