@@ -180,8 +180,8 @@ public class HeawenminigolemEntity extends TurtliumModBetaModElements.ModElement
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.2);
-			// The last three are registered when absent before being set. Without this, line 240,
-			// 243 or 246 would throw on a null attribute.
+			// The last three are registered when absent before being set. Without this, each set
+			// would throw on a null attribute.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
